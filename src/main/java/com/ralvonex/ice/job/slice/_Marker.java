@@ -1,0 +1,7 @@
+package com.ralvonex.ice.job.slice;
+
+/**
+ * Empty package-private interface with no members.
+ */
+interface _Marker
+{}
